@@ -1,0 +1,6 @@
+package org.bukkit.attribute;
+
+public interface AttributeInstance {
+
+    void setBaseValue(double value);
+}

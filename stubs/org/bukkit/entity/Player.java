@@ -1,0 +1,9 @@
+package org.bukkit.entity;
+
+import org.bukkit.attribute.Attribute;
+import org.bukkit.attribute.AttributeInstance;
+
+public interface Player {
+
+    AttributeInstance getAttribute(Attribute attribute);
+}
